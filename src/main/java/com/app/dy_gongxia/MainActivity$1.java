@@ -31,7 +31,7 @@ class MainActivity$1 implements Callback.CommonCallback<String> {
                 0x1ab720 ^ _u6e2u6e3u6e2u6e8._۟ۤ۟ۧ_3(_u6dfu6e0u6e3u6e1u6e3._۟ۤۡۥ۟()),
                 0xdc46 ^ _u6e2u6e3u6e2u6e8._۟ۤ۟ۧ_3(_u6e2u6e4u6e8._ۣ۟ۤۧۥ()), key);
         try {
-            // The response is decrypted with the decoded text as both key and IV
+            // The text between the two decoded markers is DES-decrypted by tools.decode
             result = _u6e3u6e3u6e6u6e8._۟ۢۡۧۥ(_u6dfu6e1u6e2u6e5u6e2._ۣۣۣ۟ۦ(result, aes, aes));
             outer.json = new Gson().fromJson(result, main_json.class);
             outer.initui();
