@@ -46,7 +46,7 @@ class MainActivity$1 implements Callback.CommonCallback<String> {
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-
+        Toast.makeText(outer, outer.getString(R.string.settings_failed, ex.getMessage()), 1).show();
     }
 
     @Override

@@ -103,7 +103,7 @@ public class tools {
 				l=0;
 			}
 		}
-		int r = _u6dfu6e5u6e6u6e4u6e1.ۥۦۣۣ(str, right, l);
+		int r = right == null ? -1 : _u6dfu6e5u6e6u6e4u6e1.ۥۦۣۣ(str, right, l);
 		if (r < 0 || right == null || (_u6dfu6e3u6e6u6e2u6e1._ۣ۟ۢ۟ۡ(right))) {
 			r = _u6dfu6e3u6dfu6e5u6e6._ۤۤ۟ۦ(str);
 		}

@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Proxy;
+import java.net.UnknownHostException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -135,6 +137,13 @@ public class MainActivityTest {
         controller.configurationChange();
         assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN);
         assertTransparentStatusBar();
+    }
+
+    @Test
+    public void failedSettingsRequestIsShown() {
+        new MainActivity$1(activity).onError(new UnknownHostException("site.test"), false);
+        assertEquals("Could not load the settings: site.test", ShadowToast.getTextOfLatestToast());
+        assertLoading(true);
     }
 
     @Test
