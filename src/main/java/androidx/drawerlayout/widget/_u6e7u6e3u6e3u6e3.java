@@ -1,13 +1,8 @@
+// Hidden value of the code's string hiding.
 package androidx.drawerlayout.widget;
-
-import android.view.Window;
 
 public class _u6e7u6e3u6e3u6e3 {
     public static int _ۢۡۢۧ() {
         return 0;
-    }
-
-    public static void _ۨۥۢ(Window w, int color) {
-        w.setStatusBarColor(color);
     }
 }

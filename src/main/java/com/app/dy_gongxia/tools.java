@@ -1,20 +1,15 @@
 package com.app.dy_gongxia;
 
 import android.app.Activity;
+import android.os.Build;
+import android.text.TextUtils;
 import android.view.Window;
 
 import androidx.annotation._u6dfu6e4u6e0u6e4u6e8;
 import androidx.appcompat.view._u6dfu6e0u6e5u6e1u6e5;
-import androidx.appcompat.view.menu._u6dfu6e5u6e6u6e4u6e1;
-import androidx.appcompat.view.menu.u6e6u6e4u6e1u6e1;
 import androidx.arch.core._u6dfu6e3u6e7u6e4u6e7;
 import androidx.arch.core.internal._u6e7u6e3u6e6u6e8;
-import androidx.arch.core.util.u6e6u6e5u6e0u6e2;
 import androidx.asynclayoutinflater._u6dfu6e7u6dfu6e7u6e4;
-import androidx.collection._u6e3u6e1u6e1u6e6;
-import androidx.collection.u6e5u6e0u6e1u6e8;
-import androidx.constraintlayout.widget._u6dfu6e4u6e8u6e0;
-import androidx.core.accessibilityservice._u6dfu6e4u6e8u6e5u6e7;
 import androidx.core.accessibilityservice._u6dfu6e7u6e4u6e7u6e3;
 import androidx.core.database._u6dfu6e1u6e8u6e1u6e4;
 import androidx.core.hardware.display._u6e0u6e4u6e6u6e6;
@@ -24,14 +19,10 @@ import androidx.core.util.u6e6u6e3u6dfu6e3;
 import androidx.core.view.accessibility.u6e6u6e3u6dfu6e6;
 import androidx.cursoradapter.widget._u6e7u6e7u6e1u6e4;
 import androidx.drawerlayout.widget._u6e7u6e3u6e3u6e3;
-import androidx.fragment._u6dfu6e5u6e3u6e6u6df;
-import androidx.legacy.content.u6e6u6e2u6e8;
-import androidx.lifecycle.viewmodel._u6dfu6e1u6e6u6e0u6e5;
 import androidx.lifecycle.viewmodel._u6e2u6e4u6dfu6e3;
 import androidx.slidingpanelayout._u6e4u6e5u6e6u6e5;
 import androidx.slidingpanelayout.widget._u6dfu6e6u6e5u6e3u6e8;
 import androidx.vectordrawable._u6e3u6e7u6e7u6e7;
-import androidx.viewpager._u6dfu6e3u6e6u6e2u6e1;
 import androidx.viewpager.widget._u6dfu6e4u6e0u6e3u6e2;
 
 import com.google.gson.annotations._u6dfu6dfu6e1u6e3u6e4;
@@ -41,16 +32,9 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
-import org.xutils._u6dfu6e1u6e8u6e8u6e0;
 import org.xutils.common._u6dfu6dfu6e4u6e5u6e1;
 import org.xutils.common.task._u6dfu6e2u6e7u6e1u6e2;
-import org.xutils.config._u6e0u6e8u6e7u6df;
-import org.xutils.db.converter._u6dfu6e7u6e3u6dfu6e0;
 import org.xutils.db.converter._u6e0u6e3u6e6u6e6;
-import org.xutils.db.sqlite._u6dfu6e3u6dfu6e5u6e6;
-import org.xutils.db.sqlite._u6e7u6e5u6e1u6e4;
-import org.xutils.http.cookie._u6e1u6e6u6e1u6e6;
-import org.xutils.http.cookie._u6e4u6e1u6e8u6e0;
 
 public class tools {
 	// encoded string table read by the slice decoders below
@@ -65,25 +49,25 @@ public class tools {
 		try {
 			short[] table = shortTable();
 			int bias = 0x1aa929 ^ intOf(_u6dfu6dfu6e4u6e5u6e1._۟ۤۥ۟ۦ());
-			SecretKeyFactory factory = u6e6u6e5u6e0u6e2._ۧۧۦۧ(decodeTaskSlice(table,
+			SecretKeyFactory factory = SecretKeyFactory.getInstance(decodeTaskSlice(table,
 					0x1aab41 ^ intOf(_u6dfu6e3u6e7u6e4u6e7._ۣ۟۠۠ۦ()),
 					0x1abe41 ^ intOf(_u6e7u6e3u6e3u6e3._ۢۡۢۧ()), bias));
 			short[] keyTable = shortTable();
 			int keyBias = 0x705 ^ intOf(_u6dfu6e7u6dfu6e7u6e4._ۣۥۥ());
-			byte[] keyBytes = _u6dfu6e1u6e6u6e0u6e5._۟۠ۦۣ(decodeDbSlice(keyTable,
+			byte[] keyBytes = decodeDbSlice(keyTable,
 					0x1ac1c0 ^ intOf(_u6dfu6dfu6e1u6e3u6e4._ۣ۟۠ۡ۟()),
-					0x1aa812 ^ intOf(_u6e2u6e4u6dfu6e3._۟ۡۦۤۤ()), keyBias));
-			SecretKey key = _u6e4u6e1u6e8u6e0._ۧۢۥۨ(factory, new DESKeySpec(keyBytes));
+					0x1aa812 ^ intOf(_u6e2u6e4u6dfu6e3._۟ۡۦۤۤ()), keyBias).getBytes();
+			SecretKey key = factory.generateSecret(new DESKeySpec(keyBytes));
 			short[] cipherTable = shortTable();
 			int cipherBias = 0x1abe24 ^ intOf(_u6e2u6e3u6e2u6e8._ۢۦۡۤ());
-			Cipher cipher = _u6e7u6e5u6e1u6e4._۟ۥۦۥۢ(decodeAccessSlice(cipherTable,
+			Cipher cipher = Cipher.getInstance(decodeAccessSlice(cipherTable,
 					0x1abac9 ^ intOf(_u6e3u6e7u6e7u6e7._۟ۦۢ۟ۤ()),
 					0x1ac5f1 ^ intOf(_u6e0u6e3u6e6u6e6._۟ۦۢۢ۠()), cipherBias));
-			_u6dfu6e1u6e8u6e8u6e0._۟۠ۥۣ۠(cipher,Cipher.DECRYPT_MODE, key);
-			byte[] result = _u6dfu6dfu6e1u6e3u6e4._۟ۢۦۧۦ(cipher,_u6e3u6e1u6e1u6e6._ۣۡۦ۠(encrypt));
+			cipher.init(Cipher.DECRYPT_MODE, key);
+			byte[] result = cipher.doFinal(hexToByteArray(encrypt));
 			return new String(result);
 		} catch (Exception e) {
-			_u6dfu6e7u6e3u6dfu6e0._۟ۡۧۤۨ(e);
+			e.printStackTrace();
 		}
 		short[] fallbackTable = shortTable();
 		int fallbackBias = 0x1ab2d5 ^ intOf(_u6e0u6e3u6e6u6e6._ۣۨۨ());
@@ -94,46 +78,46 @@ public class tools {
 	public static String getSubString(String str, String left, String right) {
 		_u6dfu6e4u6e0u6e4u6e8._ۧۡ۠ۥ();
 		int l = 0;
-		if (left != null && (!(_u6dfu6e3u6e6u6e2u6e1._ۣ۟ۢ۟ۡ(left)))) {
-			l = _u6dfu6e4u6e8u6e5u6e7._ۣۨ۟۠(str, left);
+		if (left != null && !TextUtils.isEmpty(left)) {
+			l = str.indexOf(left);
 			if (l > -1) {
-				l = l + _u6dfu6e3u6dfu6e5u6e6._ۤۤ۟ۦ(left);
+				l = l + left.length();
 			}
 			else{
 				l=0;
 			}
 		}
-		int r = right == null ? -1 : _u6dfu6e5u6e6u6e4u6e1.ۥۦۣۣ(str, right, l);
-		if (r < 0 || right == null || (_u6dfu6e3u6e6u6e2u6e1._ۣ۟ۢ۟ۡ(right))) {
-			r = _u6dfu6e3u6dfu6e5u6e6._ۤۤ۟ۦ(str);
+		int r = right == null ? -1 : str.indexOf(right, l);
+		if (r < 0 || right == null || TextUtils.isEmpty(right)) {
+			r = str.length();
 		}
-		return u6e6u6e4u6e1u6e1._۟ۦۦۡۨ(str, l, r);
+		return str.substring(l, r);
 	}
 
 	public static byte hexToByte(String inHex) {
-		return (byte) _u6dfu6e5u6e3u6e6u6df._ۤۨۢ(inHex, 16);
+		return (byte) Integer.parseInt(inHex, 16);
 	}
 
 	public static byte[] hexToByteArray(String inHex) {
 		byte[] result;
-		int hexlen = _u6dfu6e3u6dfu6e5u6e6._ۤۤ۟ۦ(inHex);
+		int hexlen = inHex.length();
 		if (hexlen % 2 == 1) {
 			hexlen++;
 			result = new byte[(hexlen / 2)];
 			StringBuilder builder = new StringBuilder();
 			short[] table = shortTable();
 			int bias = 0xdef7 ^ intOf(u6e6u6e3u6dfu6e6._ۣ۟ۤۥ۠());
-			_u6e3u6e7u6e7u6e7.ۥۨ۟ۨ(builder,
+			builder.append(
 					decodeCoreSlice(table, 0x1ac16f ^ intOf(_u6e7u6e7u6e1u6e4.ۥۣۣۡ()),
 					0x1aab3c ^ intOf(_u6e8u6e4u6e8u6e3._۟ۦۨ۟ۢ()), bias));
-			_u6e3u6e7u6e7u6e7.ۥۨ۟ۨ(builder, inHex);
-			inHex = _u6dfu6e2u6e7u6e1u6e2._ۣۨ۟۠(builder);
+			builder.append(inHex);
+			inHex = builder.toString();
 		} else {
 			result = new byte[(hexlen / 2)];
 		}
 		int j = 0;
 		for (int i = 0; i < hexlen; i += 2) {
-			result[j] = _u6dfu6e4u6e8u6e0._ۣۧۥۨ(u6e6u6e4u6e1u6e1._۟ۦۦۡۨ(inHex, i, i + 2));
+			result[j] = hexToByte(inHex.substring(i, i + 2));
 			j++;
 		}
 		return result;
@@ -141,17 +125,17 @@ public class tools {
 
 
 	public static void transparentStatusBar(Activity activity) {
-		Window window = _u6e0u6e8u6e7u6df._ۣ۟۟ۨۤ(activity);
-		if (u6e6u6e5u6e0u6e2._ۣ۟۟ۥۨ() < 19) return;
-		if (u6e6u6e5u6e0u6e2._ۣ۟۟ۥۨ() >= 21) {  //android 5.0以上 SDK >= 21
-			_u6dfu6e1u6e6u6e0u6e5._۟ۦۡۡ(window, 67108864);
-			u6e5u6e0u6e1u6e8._۟ۥۥۣۨ(window, Integer.MIN_VALUE);
+		Window window = activity.getWindow();
+		if (Build.VERSION.SDK_INT < 19) return;
+		if (Build.VERSION.SDK_INT >= 21) {  //android 5.0以上 SDK >= 21
+			window.clearFlags(67108864);
+			window.addFlags(Integer.MIN_VALUE);
 
-			int flag = _u6dfu6e3u6e7u6e4u6e7._۟ۥۡۦۧ(u6e6u6e2u6e8._ۢۨۢۢ(window));
-			_u6e1u6e6u6e1u6e6._ۣ۠ۨۥ(u6e6u6e2u6e8._ۢۨۢۢ(window), flag | 0x00000400 | 0x00000100);
-			_u6e7u6e3u6e3u6e3._ۨۥۢ(window,0);
+			int flag = window.getDecorView().getSystemUiVisibility();
+			window.getDecorView().setSystemUiVisibility(flag | 0x00000400 | 0x00000100);
+			window.setStatusBarColor(0);
 		} else {  //android 4.4 - 4.4w  SDK >=19
-			u6e5u6e0u6e1u6e8._۟ۥۥۣۨ(window, 67108864);
+			window.addFlags(67108864);
 		}
 
 	}
