@@ -1,13 +1,7 @@
+// Hidden values of the code's string hiding.
 package androidx.asynclayoutinflater;
 
-import android.app.Activity;
-import com.app.dy_gongxia.tools;
-
 public class _u6dfu6e7u6dfu6e7u6e4 {
-    public static void _ۣ۟ۧ۟۠(Activity a) {
-        tools.transparentStatusBar(a);
-    }
-
     public static int _ۣۥۥ() {
         return 0;
     }

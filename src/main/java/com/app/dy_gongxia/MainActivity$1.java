@@ -3,7 +3,6 @@ package com.app.dy_gongxia;
 import android.widget.Toast;
 
 import androidx.arch.core.util._u6e3u6e6u6e6u6e1;
-import androidx.coordinatorlayout._u6e3u6e3u6e6u6e8;
 import androidx.core.content._u6e4u6e6u6e2u6e6;
 import androidx.core.content.res._u6dfu6e0u6e3u6e1u6e3;
 import androidx.core.hardware.display._u6dfu6e2u6e7u6dfu6e3;
@@ -14,7 +13,6 @@ import com.google.gson.Gson;
 
 import org.xutils.common.Callback;
 import org.xutils.common._u6dfu6dfu6e4u6e1u6e1;
-import org.xutils.http._u6dfu6e1u6e2u6e5u6e2;
 import org.xutils.http.body.u6e5u6e2u6e4u6e7;
 
 class MainActivity$1 implements Callback.CommonCallback<String> {
@@ -32,7 +30,7 @@ class MainActivity$1 implements Callback.CommonCallback<String> {
                 0xdc46 ^ _u6e2u6e3u6e2u6e8._۟ۤ۟ۧ_3(_u6e2u6e4u6e8._ۣ۟ۤۧۥ()), key);
         try {
             // The text between the two decoded markers is DES-decrypted by tools.decode
-            result = _u6e3u6e3u6e6u6e8._۟ۢۡۧۥ(_u6dfu6e1u6e2u6e5u6e2._ۣۣۣ۟ۦ(result, aes, aes));
+            result = tools.decode(tools.getSubString(result, aes, aes));
             outer.json = new Gson().fromJson(result, main_json.class);
             outer.initui();
         } catch (Exception e) {

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation._u6dfu6e1u6e8u6e4u6e7;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.asynclayoutinflater._u6dfu6e7u6dfu6e7u6e4;
 import androidx.core.internal._u6dfu6dfu6e1u6dfu6e5;
 import androidx.core.text._u6e2u6e3u6e2u6e8;
 import androidx.lifecycle.viewmodel._u6dfu6e1u6e6u6e0u6e5;
@@ -107,13 +106,13 @@ public class MainActivity extends AppCompatActivity {
         if (newConfig.orientation == getResources().getConfiguration().ORIENTATION_PORTRAIT) {
             try {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
-                _u6dfu6e7u6dfu6e7u6e4._ۣ۟ۧ۟۠(this);
+                tools.transparentStatusBar(this);
             } catch (Exception e) {
             }
         } else if (newConfig.orientation == getResources().getConfiguration().ORIENTATION_LANDSCAPE) {
             try {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
-                _u6dfu6e7u6dfu6e7u6e4._ۣ۟ۧ۟۠(this);
+                tools.transparentStatusBar(this);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -123,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6dfu6e7u6dfu6e7u6e4._ۣ۟ۧ۟۠(this);
+        tools.transparentStatusBar(this);
         setContentView(R.layout.activity_main);
         HttpManager httpManager = x.http();
         int key = 0x1aade1 ^ _u6e2u6e3u6e2u6e8._۟ۤ۟ۧ_3(_u6dfu6e1u6e8u6e4u6e7._ۣۣ۟۟ۨ());
