@@ -38,13 +38,13 @@ class MainActivity$1 implements Callback.CommonCallback<String> {
             key = 0x1ab3a8 ^ _u6e2u6e3u6e2u6e8._۟ۤ۟ۧ_3(_u6e4u6e6u6e2u6e6._ۣ۟ۨۨۤ());
             Toast.makeText(outer, _u6dfu6e2u6e7u6dfu6e3._ۣ۟۟ۡ(encodedChars,
                     0x1aaea7 ^ _u6e2u6e3u6e2u6e8._۟ۤ۟ۧ_3(u6e5u6e2u6e4u6e7._ۨۦۤ۟()),
-                    0x1abe0a ^ _u6e2u6e3u6e2u6e8._۟ۤ۟ۧ_3(_u6e3u6e6u6e6u6e1.ۥ۠ۨۡ()), key), 1).show();
+                    0x1abe0a ^ _u6e2u6e3u6e2u6e8._۟ۤ۟ۧ_3(_u6e3u6e6u6e6u6e1.ۥ۠ۨۡ()), key), Toast.LENGTH_LONG).show();
         }
     }
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-        Toast.makeText(outer, outer.getString(R.string.settings_failed, ex.getMessage()), 1).show();
+        Toast.makeText(outer, outer.getString(R.string.settings_failed, ex.getMessage()), Toast.LENGTH_LONG).show();
     }
 
     @Override

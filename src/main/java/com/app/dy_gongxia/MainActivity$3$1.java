@@ -11,8 +11,7 @@ class MainActivity$3$1 implements Runnable {
 
     @Override
     public void run() {
-        MainActivity mainActivity = outer.outer;
-        mainActivity.findViewById(R.id.loading).setVisibility(View.GONE);
+        outer.outer.findViewById(R.id.loading).setVisibility(View.GONE);
         MainActivity.getLayout(outer.outer).setVisibility(View.VISIBLE);
     }
 }

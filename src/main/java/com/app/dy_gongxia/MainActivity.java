@@ -72,15 +72,16 @@ public class MainActivity extends AppCompatActivity {
     };
 
     // Gives the loading task access to the private layout field
-    public static LinearLayout getLayout(Object o) {
-        return ((MainActivity) o).layout;
+    public static LinearLayout getLayout(MainActivity activity) {
+        return activity.layout;
     }
 
     public void initui() {
-        layout = (LinearLayout) findViewById(R.id.webview);
+        layout = findViewById(R.id.webview);
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(layout,
-                        new LinearLayout.LayoutParams(-1, -1))
+                        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                                LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
@@ -102,14 +103,13 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // The orientation constants are read through the current configuration instance
-        if (newConfig.orientation == getResources().getConfiguration().ORIENTATION_PORTRAIT) {
+        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             try {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 tools.transparentStatusBar(this);
             } catch (Exception e) {
             }
-        } else if (newConfig.orientation == getResources().getConfiguration().ORIENTATION_LANDSCAPE) {
+        } else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             try {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
                 tools.transparentStatusBar(this);

@@ -1,9 +1,12 @@
 package com.app.dy_gongxia;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation._u6dfu6e4u6e0u6e4u6e8;
 import androidx.appcompat.view._u6dfu6e0u6e5u6e1u6e5;
@@ -126,16 +129,16 @@ public class tools {
 
 	public static void transparentStatusBar(Activity activity) {
 		Window window = activity.getWindow();
-		if (Build.VERSION.SDK_INT < 19) return;
-		if (Build.VERSION.SDK_INT >= 21) {  //android 5.0以上 SDK >= 21
-			window.clearFlags(67108864);
-			window.addFlags(Integer.MIN_VALUE);
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) return;
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {  //android 5.0以上 SDK >= 21
+			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
 			int flag = window.getDecorView().getSystemUiVisibility();
-			window.getDecorView().setSystemUiVisibility(flag | 0x00000400 | 0x00000100);
-			window.setStatusBarColor(0);
+			window.getDecorView().setSystemUiVisibility(flag | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+			window.setStatusBarColor(Color.TRANSPARENT);
 		} else {  //android 4.4 - 4.4w  SDK >=19
-			window.addFlags(67108864);
+			window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
 
 	}
