@@ -76,7 +76,7 @@ public class MainActivityTest {
         openSite();
         assertEquals(SITE, shadowOf(activity.webView).getLastLoadedUrl());
         assertSame(activity.webView.getParent(), activity.findViewById(R.id.webview));
-        assertTrue(shadowOf(activity.webView).getWebViewClient() instanceof MainActivity$2);
+        assertTrue(shadowOf(activity.webView).getWebViewClient() instanceof MainActivity.GuardedWebViewClient);
         assertLoading(true);
         for (int i = 0; i < 50 && activity.findViewById(R.id.loading).getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(100);
@@ -88,7 +88,7 @@ public class MainActivityTest {
     @Test
     public void linkGuardBlocksUrlsOutsideProtocol() {
         openSite();
-        MainActivity$2 client = (MainActivity$2) shadowOf(activity.webView).getWebViewClient();
+        MainActivity.GuardedWebViewClient client = (MainActivity.GuardedWebViewClient) shadowOf(activity.webView).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(activity.webView, "http://elsewhere.test/"));
         assertFalse(client.shouldOverrideUrlLoading(activity.webView, "https://site.test/page"));
     }
@@ -141,7 +141,7 @@ public class MainActivityTest {
 
     @Test
     public void failedSettingsRequestIsShown() {
-        new MainActivity$1(activity).onError(new UnknownHostException("site.test"), false);
+        new MainActivity.SettingsCallback(activity).onError(new UnknownHostException("site.test"), false);
         assertEquals("Could not load the settings: site.test", ShadowToast.getTextOfLatestToast());
         assertLoading(true);
     }
@@ -150,7 +150,7 @@ public class MainActivityTest {
     public void unreadableSettingsGoToToast() {
         // The toast's text is one of the hidden strings, null here, which Robolectric's Toast refuses
         NullPointerException refused = assertThrows(NullPointerException.class,
-                () -> new MainActivity$1(activity).onSuccess("not the settings"));
+                () -> new MainActivity.SettingsCallback(activity).onSuccess("not the settings"));
         assertEquals("makeText", refused.getStackTrace()[0].getMethodName());
         assertLoading(true);
     }
